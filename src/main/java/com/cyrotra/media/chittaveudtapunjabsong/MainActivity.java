@@ -1,0 +1,68 @@
+package com.cyrotra.media.chittaveudtapunjabsong;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.startapp.android.publish.StartAppAd;
+
+public class MainActivity extends Activity implements View.OnClickListener {
+
+    private Button lyricsBtn, songsBtn,facebookBtn, twitterBtn;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		StartAppAd.init(MainActivity.this, getString(R.string.startapp_dev_id),
+				getString(R.string.startapp_app_id)); 
+
+		// Create The View
+		setContentView(R.layout.main_activity);
+
+        // Each id must name a Button in main_activity. A missing id gives null and a crash at
+        // setOnClickListener, and another widget type throws ClassCastException.
+        lyricsBtn = (Button)findViewById(R.id.lyrics);
+        songsBtn = (Button)findViewById(R.id.songs);
+        facebookBtn = (Button)findViewById(R.id.facebook);
+        twitterBtn = (Button)findViewById(R.id.twitter);
+
+        lyricsBtn.setOnClickListener(this);
+        songsBtn.setOnClickListener(this);
+        facebookBtn.setOnClickListener(this);
+        twitterBtn.setOnClickListener(this);
+
+    }
+
+    /**
+     * One listener serves all four buttons and dispatches by view id. Any other id does nothing.
+     * Each branch stacks a new activity, so Back returns here.
+     */
+    public void onClick(View v)
+    {
+        if (v.getId() == R.id.lyrics)
+        {
+            Intent i = new Intent(MainActivity.this, ViewLyrics.class);
+            startActivity(i);
+        }
+        else if (v.getId() == R.id.songs)
+        {
+            Intent i = new Intent(MainActivity.this, ViewSongs.class);
+            startActivity(i);
+        }
+        else if (v.getId() == R.id.facebook)
+        {
+            Intent i = new Intent(MainActivity.this, ViewFacebook.class);
+            startActivity(i);
+        }
+        else if (v.getId() == R.id.twitter)
+        {
+            Intent i = new Intent(MainActivity.this, ViewTwitter.class);
+            startActivity(i);
+        }
+
+    }
+
+}
