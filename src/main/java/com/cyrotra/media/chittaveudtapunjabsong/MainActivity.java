@@ -24,10 +24,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
         // Each id must name a Button in main_activity. A missing id gives null and a crash at
         // setOnClickListener, and another widget type throws ClassCastException.
-        lyricsBtn = (Button)findViewById(R.id.lyrics);
-        songsBtn = (Button)findViewById(R.id.songs);
-        facebookBtn = (Button)findViewById(R.id.facebook);
-        twitterBtn = (Button)findViewById(R.id.twitter);
+        lyricsBtn = findViewById(R.id.lyrics);
+        songsBtn = findViewById(R.id.songs);
+        facebookBtn = findViewById(R.id.facebook);
+        twitterBtn = findViewById(R.id.twitter);
 
         lyricsBtn.setOnClickListener(this);
         songsBtn.setOnClickListener(this);

@@ -32,7 +32,7 @@ public class ViewFacebook extends Activity {
         
         getWindow().setFeatureInt(Window.FEATURE_PROGRESS, Window.PROGRESS_VISIBILITY_ON);
         
-        myWebView = (WebView) findViewById(R.id.webView3);
+        myWebView = findViewById(R.id.webView3);
         myWebView.loadUrl("https://www.facebook.com/udtapunjab/");
         myWebView.setWebViewClient(new MyWebViewClient());
         WebSettings webSettings = myWebView.getSettings();

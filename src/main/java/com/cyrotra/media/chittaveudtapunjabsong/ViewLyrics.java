@@ -29,7 +29,7 @@ public class ViewLyrics extends Activity {
 
 		getWindow().setFeatureInt(Window.FEATURE_PROGRESS, Window.PROGRESS_VISIBILITY_ON);
 
-		myWebView = (WebView) findViewById(R.id.webView1);
+		myWebView = findViewById(R.id.webView1);
 		myWebView.loadUrl("https://www.google.com/search?q=udta+punjab+lyrics");
 		myWebView.setWebViewClient(new MyWebViewClient());
 		WebSettings webSettings = myWebView.getSettings();

@@ -29,7 +29,7 @@ public class ViewSongs extends Activity {
 
 		getWindow().setFeatureInt(Window.FEATURE_PROGRESS, Window.PROGRESS_VISIBILITY_ON);
 
-		myWebView = (WebView) findViewById(R.id.webView2);
+		myWebView = findViewById(R.id.webView2);
 		myWebView.loadUrl("https://m.youtube.com/results?search_query=udta+punjab+songs");
 		myWebView.setWebViewClient(new MyWebViewClient());
 		WebSettings webSettings = myWebView.getSettings();

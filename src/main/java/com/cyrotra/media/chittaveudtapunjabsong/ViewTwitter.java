@@ -32,7 +32,7 @@ public class ViewTwitter extends Activity {
         
         getWindow().setFeatureInt(Window.FEATURE_PROGRESS, Window.PROGRESS_VISIBILITY_ON);
         
-        myWebView = (WebView) findViewById(R.id.webView4);
+        myWebView = findViewById(R.id.webView4);
         myWebView.loadUrl("https://twitter.com/udtapunjab");
         myWebView.setWebViewClient(new MyWebViewClient());
         WebSettings webSettings = myWebView.getSettings();
