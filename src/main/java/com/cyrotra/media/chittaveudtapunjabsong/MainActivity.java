@@ -44,23 +44,19 @@ public class MainActivity extends Activity implements View.OnClickListener {
     {
         if (v.getId() == R.id.lyrics)
         {
-            Intent i = new Intent(MainActivity.this, ViewLyrics.class);
-            startActivity(i);
+            startActivity(new Intent(MainActivity.this, ViewLyrics.class));
         }
         else if (v.getId() == R.id.songs)
         {
-            Intent i = new Intent(MainActivity.this, ViewSongs.class);
-            startActivity(i);
+            startActivity(new Intent(MainActivity.this, ViewSongs.class));
         }
         else if (v.getId() == R.id.facebook)
         {
-            Intent i = new Intent(MainActivity.this, ViewFacebook.class);
-            startActivity(i);
+            startActivity(new Intent(MainActivity.this, ViewFacebook.class));
         }
         else if (v.getId() == R.id.twitter)
         {
-            Intent i = new Intent(MainActivity.this, ViewTwitter.class);
-            startActivity(i);
+            startActivity(new Intent(MainActivity.this, ViewTwitter.class));
         }
 
     }
